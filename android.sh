@@ -12,7 +12,8 @@ fi
 
 target=$PWD/target
 rm -rf "$target/aar/exploded" "$target/generated-sources/r"
-mkdir -p "$target/aar/exploded" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+mkdir -p "$target/aar/exploded" "$target/classes" "$target/generated-sources/r" \
+  "$target/test-classes/com/android/tools"
 overlays=()
 packages=()
 for aar in "$target"/aar/*.aar; do

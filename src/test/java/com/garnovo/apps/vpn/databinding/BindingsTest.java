@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garnovo.apps.vpn.MainActivity;
-import com.garnovo.apps.vpn.R;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -111,7 +110,8 @@ public class BindingsTest {
         }
       }
       View root = binding.getRoot();
-      root.measure(View.MeasureSpec.makeMeasureSpec((int) (360 * density), View.MeasureSpec.EXACTLY),
+      root.measure(
+          View.MeasureSpec.makeMeasureSpec((int) (360 * density), View.MeasureSpec.EXACTLY),
           View.MeasureSpec.makeMeasureSpec((int) (640 * density), View.MeasureSpec.AT_MOST));
       root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
 
@@ -152,7 +152,8 @@ public class BindingsTest {
   private static void assertMissing(ViewGroup root, Function<View, ?> bind, String first,
       String later) {
     for (String idName : new String[] {later, first}) {
-      View view = root.findViewById(root.getResources().getIdentifier(idName, "id", "com.garnovo.apps.vpn"));
+      int id = root.getResources().getIdentifier(idName, "id", "com.garnovo.apps.vpn");
+      View view = root.findViewById(id);
       ((ViewGroup) view.getParent()).removeView(view);
     }
     NullPointerException e = assertThrows(NullPointerException.class, () -> bind.apply(root));
@@ -165,7 +166,8 @@ public class BindingsTest {
   }
 
   private static boolean contains(View ancestor, View view) {
-    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+    for (View v = view; v != null;
+        v = v.getParent() instanceof View ? (View) v.getParent() : null) {
       if (v == ancestor) {
         return true;
       }
